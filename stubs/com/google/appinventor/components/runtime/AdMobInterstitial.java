@@ -1,5 +1,6 @@
 // Stand-in for the ad network's interstitial component: no network and no real ads. LoadAd makes
-// one ad ready; ShowInterstitialAd shows a ready one as a blank full-screen placeholder.
+// one ad ready and reports it loaded; ShowInterstitialAd shows a ready one as a blank full-screen
+// placeholder.
 package com.google.appinventor.components.runtime;
 
 import android.app.Dialog;
@@ -26,6 +27,7 @@ public class AdMobInterstitial extends FormComponent {
   public void LoadAd() {
     loadRequests++;
     adReady = true;
+    EventDispatcher.dispatchEvent(this, "AdLoaded");
   }
 
   /** Shows the ready ad and uses it up; with none ready it does nothing. */

@@ -61,7 +61,7 @@ public class Main$frame extends ModuleBody {
       case 40:
         return Main.adMobInterstitialUnitIdInit();
       case 41:
-        return $main.AdMob_Interstitial1$AdOpened();
+        return $main.AdMob_Interstitial1$AdLoaded();
       default:
         return super.apply0(method);
     }

@@ -115,7 +115,7 @@ public class Main extends Form implements Runnable {
     clockInitThunk = new ModuleMethod(frame, 38, null, 0);
     adMobInterstitialCreateThunk = new ModuleMethod(frame, 39, null, 0);
     adMobInterstitialInitThunk = new ModuleMethod(frame, 40, null, 0);
-    AdMob_Interstitial1$AdOpened = new ModuleMethod(frame, 41, AD_MOB_INTERSTITIAL1_AD_OPENED, 0);
+    AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 41, AD_MOB_INTERSTITIAL1_AD_LOADED, 0);
   }
   
   /**
@@ -901,7 +901,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL1, AD_UNIT_ID_KEY, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT);
   }
   
-  public Object AdMob_Interstitial1$AdOpened() {
+  public Object AdMob_Interstitial1$AdLoaded() {
     runtime.setThisForm();
     return runtime.callComponentMethod(AD_MOB_INTERSTITIAL1, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
@@ -1116,14 +1116,14 @@ public class Main extends Form implements Runnable {
       addToComponents(MAIN, ADMOB_INTERSTITIAL_TYPE_NAME, AD_MOB_INTERSTITIAL1, adMobInterstitialInitThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(AD_MOB_INTERSTITIAL1_AD_OPENED, AdMob_Interstitial1$AdOpened);
+      runtime.addToCurrentFormEnvironment(AD_MOB_INTERSTITIAL1_AD_LOADED, AdMob_Interstitial1$AdLoaded);
     } else {
-      addToFormEnvironment(AD_MOB_INTERSTITIAL1_AD_OPENED, AdMob_Interstitial1$AdOpened);
+      addToFormEnvironment(AD_MOB_INTERSTITIAL1_AD_LOADED, AdMob_Interstitial1$AdLoaded);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdOpened");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdLoaded");
     } else {
-      addToEvents(AD_MOB_INTERSTITIAL1, AD_OPENED_EVENT);
+      addToEvents(AD_MOB_INTERSTITIAL1, AD_LOADED);
     } 
     // Runs only after everything above has been queued or applied.
     runtime.initRuntime();
@@ -1208,9 +1208,8 @@ public class Main extends Form implements Runnable {
   
   static final SimpleSymbol GET_SIMPLE_NAME_SYMBOL;
   
-  static final SimpleSymbol AD_OPENED_EVENT;
   
-  static final SimpleSymbol AD_MOB_INTERSTITIAL1_AD_OPENED;
+  static final SimpleSymbol AD_MOB_INTERSTITIAL1_AD_LOADED;
   
   static final SimpleSymbol SHOW_INTERSTITIAL_AD;
   
@@ -1633,7 +1632,7 @@ public class Main extends Form implements Runnable {
   
   public final ModuleMethod In$MnApp_Update1$UpdateDownloaded;
   
-  public final ModuleMethod AdMob_Interstitial1$AdOpened;
+  public final ModuleMethod AdMob_Interstitial1$AdLoaded;
   
   /**
    * The live form once $define has run; null during run().
@@ -1728,8 +1727,7 @@ public class Main extends Form implements Runnable {
       ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
       ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
       GET_SIMPLE_NAME_SYMBOL = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
-      AD_OPENED_EVENT = (SimpleSymbol)(new SimpleSymbol("AdOpened")).readResolve();
-      AD_MOB_INTERSTITIAL1_AD_OPENED = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1$AdOpened")).readResolve();
+      AD_MOB_INTERSTITIAL1_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1$AdLoaded")).readResolve();
       SHOW_INTERSTITIAL_AD = (SimpleSymbol)(new SimpleSymbol("ShowInterstitialAd")).readResolve();
       ADMOB_INTERSTITIAL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       AD_UNIT_ID_KEY = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();

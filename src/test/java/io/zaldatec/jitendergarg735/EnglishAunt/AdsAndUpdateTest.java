@@ -3,8 +3,8 @@ package io.zaldatec.jitendergarg735.EnglishAunt;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.KodularInAppUpdate;
 import org.junit.After;
 import org.junit.Test;
@@ -25,13 +25,11 @@ public class AdsAndUpdateTest {
   }
 
   @Test
-  public void anOpenedInterstitialIsShown() {
-    Main main = Screen.start(null);
-
-    EventDispatcher.dispatchEvent(main.AdMob_Interstitial1, "AdOpened");
+  public void theInterstitialIsShownOnceItsAdLoaded() {
+    Screen.start(null);
 
     Dialog shown = ShadowDialog.getLatestDialog();
-    assertTrue(shown != null && shown.isShowing());
+    assertTrue(shown != null && !(shown instanceof AlertDialog) && shown.isShowing());
   }
 
   @Test

@@ -3,6 +3,7 @@ package io.zaldatec.jitendergarg735.EnglishAunt;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The start: Robolectric hosts Main as Android would, from the launcher icon or, given a link as the
@@ -30,6 +32,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
   private int reloadsShown;
+  private int interstitialsShown;
 
   public static void main(String[] args) {
     if (args.length > 0) {
@@ -90,6 +93,14 @@ public class Launcher {
     System.out.println("page: " + Screen.page(main) + (reloads > reloadsShown ? " (reloaded)" : ""));
     reloadsShown = reloads;
     System.out.println("banner: " + (Screen.bannerShows(main) ? "shown" : "hidden"));
+    int interstitials = 0;
+    for (Dialog shownDialog : ShadowDialog.getShownDialogs()) {
+      interstitials += shownDialog instanceof AlertDialog ? 0 : 1;
+    }
+    if (interstitials > interstitialsShown) {
+      System.out.println("interstitial: shown");
+    }
+    interstitialsShown = interstitials;
     AlertDialog dialog = Screen.dialog();
     if (dialog != null) {
       StringBuilder buttons = new StringBuilder();
