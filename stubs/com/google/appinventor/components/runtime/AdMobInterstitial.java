@@ -39,6 +39,5 @@ public class AdMobInterstitial extends FormComponent {
     Dialog ad = new Dialog(form, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
     ad.setContentView(new View(form));
     ad.show();
-    EventDispatcher.dispatchEvent(this, "AdOpened");
   }
 }
