@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -143,8 +142,7 @@ public class Main extends Form implements Runnable {
    * Boolean.FALSE.
    */
   public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public Object lookupInFormEnvironment(final Symbol name) {
@@ -241,8 +239,7 @@ public class Main extends Form implements Runnable {
         }
         catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == component;
-          if ((isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -284,8 +281,7 @@ public class Main extends Form implements Runnable {
       }
       catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == component;
-        if ((isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -356,7 +352,6 @@ public class Main extends Form implements Runnable {
           Pair pair = (Pair)rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is found by symbol. A container that has not been created yet is not
           // bound, so the lookup yields #f instead of a component.
@@ -393,7 +388,6 @@ public class Main extends Form implements Runnable {
         while (rest != LList.Empty) {
           Pair pair = (Pair)rest;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // #f marks a component that has no properties to set.
           if (initThunk != Boolean.FALSE) {
@@ -406,13 +400,11 @@ public class Main extends Form implements Runnable {
           Pair pair = (Pair)rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called only after every component exists and has its properties, so an
           // Initialize handler may use any component.
           callInitialize(SlotGet.field.apply2(this, componentName));
           rest = pair.getCdr();
         }
-        return;
       }
       catch (YailRuntimeError exception) {
         processException(exception);
@@ -428,17 +420,14 @@ public class Main extends Form implements Runnable {
     // symbols any, $ and Clock give the symbol "any$Clock". Names are collected newest-first and
     // reversed in place before they are appended.
     try {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair)rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -908,8 +897,7 @@ public class Main extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(MAIN, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(MAIN, TITLE, "TutorNest", TEXT);
       runtime.setAndCoerceProperty$Ex(MAIN, TITLE_BAR_FONT_TYPEFACE, TITLE_BAR_FONT_TYPEFACE_VALUE, NUMBER_TYPE);
-      Object propertyValue = runtime.setAndCoerceProperty$Ex(MAIN, TITLE_BAR_SUB_TITLE, "Practice English Online Free", TEXT);
-      Values.writeValues(propertyValue, result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(MAIN, TITLE_BAR_SUB_TITLE, "Practice English Online Free", TEXT), result);
     } else {
       // Wrapping the thunk in a Promise means force runs it once, even if it is forced again.
       addToFormDoAfterCreation(new Promise(runThunk));
