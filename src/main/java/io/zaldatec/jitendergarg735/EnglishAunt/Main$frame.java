@@ -33,9 +33,9 @@ public class Main$frame extends ModuleBody {
       case 24:
         return Main.verticalScrollArrangementSizeInit();
       case 25:
-        return Main.webViewerSizeCreate();
+        return Main.webViewerCreate();
       case 26:
-        return Main.webViewerSizeInit();
+        return Main.webViewerInit();
       case 27:
         return Main.adMobBannerCreate();
       case 28:
@@ -47,9 +47,9 @@ public class Main$frame extends ModuleBody {
       case 32:
         return Main.sideMenuLayoutInit();
       case 34:
-        return Main.activityStarterSizeCreate();
+        return Main.activityStarterCreate();
       case 35:
-        return Main.activityStarterSizeInit();
+        return Main.activityStarterInit();
       case 36:
         return $main.In$MnApp_Update1$UpdateDownloaded();
       case 37:

@@ -229,13 +229,13 @@ public class Main extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
     SimpleSymbol symbol = misc.string$To$Symbol(componentName);
-    boolean bool;
+    boolean handled;
     if (isBoundInFormEnvironment(symbol)) {
       if (lookupInFormEnvironment(symbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          bool = true;
+          handled = true;
         }
         catch (PermissionException exception) {
           exception.printStackTrace();
@@ -244,22 +244,22 @@ public class Main extends Form implements Runnable {
           } else {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
           }
-          bool = false;
+          handled = false;
         }
         catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
-          bool = false;
+          handled = false;
         }
       } else {
-        bool = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      bool = false;
+      handled = false;
     }
-    return bool;
+    return handled;
   }
   
   /**
@@ -510,8 +510,8 @@ public class Main extends Form implements Runnable {
     runtime.callComponentMethod(MAIN, ADD_TITLE_BAR_ICON, LList.list2("star.png", "Refresh"), REFRESH_ARGS_LOC);
     // A flexible update starts only when one is reported as available. The UpdateDownloaded
     // handler then installs it.
-    Object getterResult = runtime.getProperty$1(IN_APP_UPDATE1, IS_UPDATE_AVAILABLE);
-    return (getterResult != Boolean.FALSE) ? runtime.callComponentMethod(IN_APP_UPDATE1, START_FLEXIBLE_UPDATE, LList.Empty, LList.Empty) : Values.empty;
+    Object updateAvailable = runtime.getProperty$1(IN_APP_UPDATE1, IS_UPDATE_AVAILABLE);
+    return (updateAvailable != Boolean.FALSE) ? runtime.callComponentMethod(IN_APP_UPDATE1, START_FLEXIBLE_UPDATE, LList.Empty, LList.Empty) : Values.empty;
   }
   
   /**
@@ -570,9 +570,9 @@ public class Main extends Form implements Runnable {
   
   /**
    * Links open in an external browser, zoom is off, and SSL errors are not ignored. Keep this body
-   * identical to webViewerSizeInit.
+   * identical to webViewerInit.
    */
-  static Object webViewerSizeCreate() {
+  static Object webViewerCreate() {
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, IGNORE_SSL_ERRORS, Boolean.FALSE, BOOLEAN_TYPE);
@@ -580,7 +580,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
-  static Object webViewerSizeInit() {
+  static Object webViewerInit() {
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, IGNORE_SSL_ERRORS, Boolean.FALSE, BOOLEAN_TYPE);
@@ -813,14 +813,14 @@ public class Main extends Form implements Runnable {
   
   /**
    * With the VIEW action, StartActivity opens DataUri in whatever app handles that address. Keep
-   * this body identical to activityStarterSizeInit.
+   * this body identical to activityStarterInit.
    */
-  static Object activityStarterSizeCreate() {
+  static Object activityStarterCreate() {
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TEXT);
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://play.google.com/store/apps/details?id=com.tutornest", TEXT);
   }
   
-  static Object activityStarterSizeInit() {
+  static Object activityStarterInit() {
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TEXT);
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://play.google.com/store/apps/details?id=com.tutornest", TEXT);
   }
@@ -874,8 +874,8 @@ public class Main extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(MAIN));
     // The global environment is named after the form symbol plus a suffix: "Main" gives
     // "Main-global-vars".
-    FString fString = strings.stringAppend(new Object[] { misc.symbol$To$String(MAIN), "-global-vars" });
-    this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
+    FString globalEnvironmentName = strings.stringAppend(new Object[] { misc.symbol$To$String(MAIN), "-global-vars" });
+    this.global$Mnvar$Mnenvironment = Environment.make((globalEnvironmentName == null) ? null : globalEnvironmentName.toString());
     // Stays null until $define assigns the live form.
     Main = null;
     this.form$Mnname$Mnsymbol = MAIN;
@@ -1025,9 +1025,9 @@ public class Main extends Form implements Runnable {
     } 
     this.In$MnApp_Update1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MAIN, ZALDATEC_IN_APP_UPDATE_CLASS_NAME, IN_APP_UPDATE1, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAIN, KODULAR_IN_APP_UPDATE_CLASS_NAME, IN_APP_UPDATE1, Boolean.FALSE), result);
     } else {
-      addToComponents(MAIN, ZALDATEC_IN_APP_UPDATE_TYPE_NAME, IN_APP_UPDATE1, Boolean.FALSE);
+      addToComponents(MAIN, KODULAR_IN_APP_UPDATE_TYPE_NAME, IN_APP_UPDATE1, Boolean.FALSE);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(IN_APP_UPDATE1_UPDATE_DOWNLOADED, In$MnApp_Update1$UpdateDownloaded);
@@ -1205,9 +1205,9 @@ public class Main extends Form implements Runnable {
   
   static final SimpleSymbol INSTALL_FLEXIBLE_UPDATE_NOW;
   
-  static final FString ZALDATEC_IN_APP_UPDATE_TYPE_NAME;
+  static final FString KODULAR_IN_APP_UPDATE_TYPE_NAME;
   
-  static final FString ZALDATEC_IN_APP_UPDATE_CLASS_NAME;
+  static final FString KODULAR_IN_APP_UPDATE_CLASS_NAME;
   
   static final FString NOTIFIER_TYPE_NAME_2;
   
@@ -1703,8 +1703,8 @@ public class Main extends Form implements Runnable {
       UPDATE_DOWNLOADED = (SimpleSymbol)(new SimpleSymbol("UpdateDownloaded")).readResolve();
       IN_APP_UPDATE1_UPDATE_DOWNLOADED = (SimpleSymbol)(new SimpleSymbol("In-App_Update1$UpdateDownloaded")).readResolve();
       INSTALL_FLEXIBLE_UPDATE_NOW = (SimpleSymbol)(new SimpleSymbol("InstallFlexibleUpdateNow")).readResolve();
-      ZALDATEC_IN_APP_UPDATE_TYPE_NAME = new FString("com.google.appinventor.components.runtime.KodularInAppUpdate");
-      ZALDATEC_IN_APP_UPDATE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.KodularInAppUpdate");
+      KODULAR_IN_APP_UPDATE_TYPE_NAME = new FString("com.google.appinventor.components.runtime.KodularInAppUpdate");
+      KODULAR_IN_APP_UPDATE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.KodularInAppUpdate");
       NOTIFIER_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.Notifier");
       NOTIFIER2 = (SimpleSymbol)(new SimpleSymbol("Notifier2")).readResolve();
       NOTIFIER_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Notifier");
